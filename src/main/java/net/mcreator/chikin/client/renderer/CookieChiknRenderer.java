@@ -1,0 +1,22 @@
+package net.mcreator.chikin.client.renderer;
+
+import net.mcreator.chikin.client.model.Modelchikn;
+import net.mcreator.chikin.entity.CookieChiknEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the cookie chikn with the shared Modelchikn and a 0.5f shadow radius; only the texture
+ * path sets it apart.
+ */
+public class CookieChiknRenderer extends MobRenderer<CookieChiknEntity, Modelchikn<CookieChiknEntity>> {
+	public CookieChiknRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelchikn<CookieChiknEntity>(context.m_174023_(Modelchikn.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CookieChiknEntity entity) {
+		return new ResourceLocation("chikin:textures/chikncookie.png");
+	}
+}
