@@ -1,0 +1,5 @@
+// Stand-in.
+package com.mojang.brigadier.arguments;
+
+public interface ArgumentType<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+}
