@@ -1,0 +1,10 @@
+package net.mcreator.chikin.item;
+
+import net.mcreator.chikin.init.ChikinModTabs;
+import net.minecraft.world.item.Item;
+
+public class RobotChiknItem extends Item {
+	public RobotChiknItem() {
+		super(new Item.Properties().m_41491_(ChikinModTabs.TAB_THE_CHIKN_STORE));
+	}
+}
