@@ -1,6 +1,5 @@
 // Stand-in.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import java.util.*;
 public class CommandDispatcher<S> {

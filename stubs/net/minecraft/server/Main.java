@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.server;
-
 import java.io.*;
 import java.util.List;
 import net.minecraft.commands.CommandSourceStack;

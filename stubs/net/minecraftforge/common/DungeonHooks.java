@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
 public class DungeonHooks {

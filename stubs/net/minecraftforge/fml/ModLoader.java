@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml;
-
 import com.mojang.brigadier.CommandDispatcher;
 import java.nio.file.*;
 import java.util.*;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 public class DeferredRegister<T> {

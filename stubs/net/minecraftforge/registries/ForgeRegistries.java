@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new IForgeRegistry<>("blocks");
 	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>("items");

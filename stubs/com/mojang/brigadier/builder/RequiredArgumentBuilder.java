@@ -1,6 +1,5 @@
 // Stand-in.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.Command;
 public class RequiredArgumentBuilder<S, T> {
 	public Command<S> command;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall"), f_19323_ = new DamageSource("dragonBreath");
 	private boolean explosion;

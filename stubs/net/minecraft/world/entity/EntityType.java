@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
 public record EntityType<T extends Entity>(EntityFactory<T> factory, float m_20678_, float m_20679_) {
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }

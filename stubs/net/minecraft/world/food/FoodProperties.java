@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.food;
-
 public record FoodProperties(int m_38744_) {
 	public static class Builder {
 		private int nutrition;

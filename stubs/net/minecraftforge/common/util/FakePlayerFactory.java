@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common.util;
-
 import net.minecraft.world.entity.player.Player;
 public class FakePlayerFactory {
 	public static Player getMinecraft(net.minecraft.server.level.ServerLevel level) {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
@@ -14,7 +13,7 @@ public class IEventBus {
 				});
 	}
 	public void post(Object event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
 	}

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;

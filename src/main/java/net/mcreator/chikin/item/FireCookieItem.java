@@ -14,9 +14,8 @@ public class FireCookieItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.f_46443_)
 			FireCookieEntity.shoot(world, entity);
-		return InteractionResultHolder.m_19090_(itemstack);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
