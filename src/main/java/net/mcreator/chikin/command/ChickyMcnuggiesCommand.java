@@ -1,7 +1,6 @@
 package net.mcreator.chikin.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -23,7 +22,7 @@ public class ChickyMcnuggiesCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The command runs both with and without the greedy "arguments" string, and both forms
 		// call the same handler.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("chickymcnuggies").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(ChickyMcnuggiesCommand::execute)).executes(ChickyMcnuggiesCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("chickymcnuggies").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(ChickyMcnuggiesCommand::execute)).executes(ChickyMcnuggiesCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
