@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.network.NetworkHooks;
@@ -70,11 +69,11 @@ public class CookieChiknEntity extends PathfinderMob implements RangedAttackMob 
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// With an empty class array, any attacker can trigger retaliation.
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		// It also calls nearby mobs of its kind to help, leaving none out.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{ChikinModItems.FIRE_COOKIE.get()}), false));
+		this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(ChikinModItems.FIRE_COOKIE.get()), false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Monster.class, false, false));
 		// Moves at speed 1.25 and fires every 20 ticks within 10 blocks.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
@@ -117,7 +116,7 @@ public class CookieChiknEntity extends PathfinderMob implements RangedAttackMob 
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		// These checks block the listed damage sources and projectile-flagged damage before the
+		// These checks block the listed damage sources and explosion damage before the
 		// normal damage handling.
 		if (damagesource == DamageSource.f_19315_)
 			return false;
