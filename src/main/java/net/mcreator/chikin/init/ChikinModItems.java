@@ -52,8 +52,7 @@ public class ChikinModItems {
 	 */
 	public static final RegistryObject<Item> COOKIE_CHIKN = REGISTRY.register("cookie_chikn_spawn_egg", () -> new ForgeSpawnEggItem(ChikinModEntities.COOKIE_CHIKN, -13421824, -103, new Item.Properties().m_41491_(null)));
 	/**
-	 * The only egg here whose spot colour differs from -103; the rest keep that shared second
-	 * colour, apart from the lasagna egg.
+	 * Its spot colour differs from the shared -103, as does the lasagna egg's.
 	 */
 	public static final RegistryObject<Item> BREAST_CANCER_CHIKN = REGISTRY.register("breast_cancer_chikn_spawn_egg", () -> new ForgeSpawnEggItem(ChikinModEntities.BREAST_CANCER_CHIKN, -6750055, -6711040, new Item.Properties().m_41491_(ChikinModTabs.TAB_THE_CHIKN_STORE)));
 	public static final RegistryObject<Item> CHIKN_WOOD_WOOD = block(ChikinModBlocks.CHIKN_WOOD_WOOD, ChikinModTabs.TAB_THE_CHIKN_STORE);
