@@ -58,8 +58,8 @@ public class CookieChiknEntity extends PathfinderMob implements RangedAttackMob 
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Melee and ranged attack goals share priority 1, so the goal selector may run both at
-		// once.
+		// Melee and ranged attack goals share priority 1, so neither cuts the other off once it
+		// runs.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
